@@ -1,0 +1,64 @@
+package com.dorvafen.easy.keyboard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dorvafen.easy.keyboard.R;
+import com.dorvafen.easy.keyboard.keyboard.LatinKeyboardView;
+
+/**
+ * Binds input_m, whose root is itself the keyboard view, so rootView and urduSimple always refer
+ * to the same object.
+ */
+public final class InputMBinding implements ViewBinding {
+  @NonNull
+  private final LatinKeyboardView rootView;
+
+  @NonNull
+  public final LatinKeyboardView urduSimple;
+
+  private InputMBinding(@NonNull LatinKeyboardView rootView,
+      @NonNull LatinKeyboardView urduSimple) {
+    this.rootView = rootView;
+    this.urduSimple = urduSimple;
+  }
+
+  @Override
+  @NonNull
+  public LatinKeyboardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static InputMBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static InputMBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Layout params come from parent, but attaching happens below, so attachToParent true needs a
+    // non-null parent.
+    View root = inflater.inflate(R.layout.input_m, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static InputMBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException unless the root is a LatinKeyboardView.
+    LatinKeyboardView view = (LatinKeyboardView) rootView;
+    return new InputMBinding((LatinKeyboardView) rootView, view);
+  }
+}

@@ -1,0 +1,63 @@
+package com.dorvafen.easy.keyboard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dorvafen.easy.keyboard.R;
+
+/**
+ * Binds key_preview_j, whose root is itself a TextView, so rootView and previewTextColor always
+ * refer to the same object.
+ */
+public final class KeyPreviewJBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  @NonNull
+  public final TextView previewTextColor;
+
+  private KeyPreviewJBinding(@NonNull TextView rootView, @NonNull TextView previewTextColor) {
+    this.rootView = rootView;
+    this.previewTextColor = previewTextColor;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KeyPreviewJBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KeyPreviewJBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Layout params come from parent, but attaching happens below, so attachToParent true needs a
+    // non-null parent.
+    View root = inflater.inflate(R.layout.key_preview_j, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KeyPreviewJBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException unless the root is a TextView.
+    TextView view = (TextView) rootView;
+    return new KeyPreviewJBinding((TextView) rootView, view);
+  }
+}
