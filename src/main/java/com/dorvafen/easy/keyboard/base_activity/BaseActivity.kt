@@ -17,9 +17,9 @@ import kotlinx.coroutines.launch
 
 open class BaseActivity: AppCompatActivity()
 {
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?)
+    override fun onCreate(savedInstanceState: Bundle?)
     {
-        super.onCreate(savedInstanceState, persistentState)
+        super.onCreate(savedInstanceState)
         MobileAds.initialize(this) { }
     }
 
