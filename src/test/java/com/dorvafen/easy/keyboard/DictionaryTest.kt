@@ -22,11 +22,16 @@ class DictionaryTest {
     fun dictionaryCompletesPrefixesOnceLoadedInTheBackground() {
         val background = ArrayList<Runnable>()
         ShadowPausedAsyncTask.overrideExecutor { background.add(it) }
-        val dictionary = UR_Dictionary.getInstance(ByteArrayInputStream("தமிழ்\nதம்\n  தமிழன் \nதேன்\nகண்\n".toByteArray()))
+        var closed = false
+        val file = object : ByteArrayInputStream("தமிழ்\nதம்\n  தமிழன் \nதேன்\nகண்\n".toByteArray()) {
+            override fun close() { closed = true }
+        }
+        val dictionary = UR_Dictionary.getInstance(file)
         assertTrue(dictionary.complete("த").isEmpty())
 
         background.forEach { it.run() }
         idle()
+        assertTrue(closed)
         assertEquals(setOf("தமிழ்", "தம்", "தமிழன்"), dictionary.complete("தம").toSet())
         assertEquals(setOf("தம்"), dictionary.complete("தம்").toSet())
         assertTrue(dictionary.complete("ப").isEmpty())

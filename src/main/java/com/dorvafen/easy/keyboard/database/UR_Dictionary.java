@@ -34,9 +34,8 @@ public class UR_Dictionary {
     private class FromFileLoader extends AsyncTask<InputStream, Void, AutoCompleteTrie> {
         @Override
         protected AutoCompleteTrie doInBackground(InputStream... inputStreams) {
-            try {
-                InputStream inputStream = inputStreams[0];
-                BufferedReader br = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
+            try (InputStream inputStream = inputStreams[0];
+                 BufferedReader br = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"))) {
                 AutoCompleteTrie dictionary = new AutoCompleteTrie();
                 // Each line of the file is one entry, trimmed of leading and trailing whitespace
                 // before insertion.
