@@ -19,7 +19,7 @@ import com.dorvafen.easy.keyboard.base_activity.BaseActivity
 class Setting : BaseActivity() {
 
     private lateinit var recyclerView: RecyclerView
-    private val movieList = ArrayList<Setting_Moduler>()
+    private val settingList = ArrayList<Setting_Moduler>()
     private lateinit var mAdapter: Adapter_Setting
     private var TAG: String = "Setting"
 
@@ -29,30 +29,28 @@ class Setting : BaseActivity() {
         showBanner()
         recyclerView = findViewById(R.id.recyclerview)
 
-        mAdapter = Adapter_Setting(movieList)
+        mAdapter = Adapter_Setting(settingList)
         // A span count of 1 makes the grid a single-column list.
-        val mLayoutManager = GridLayoutManager(applicationContext, 1)
-        recyclerView.layoutManager = mLayoutManager
+        recyclerView.layoutManager = GridLayoutManager(applicationContext, 1)
         recyclerView.itemAnimator = DefaultItemAnimator()
         recyclerView.adapter = mAdapter
 
-        // This runs after the adapter is attached, so the rows are added to movieList afterwards.
-        prepareMovieData()
+        // This runs after the adapter is attached, so the rows are added to settingList afterwards.
+        prepareSettingData()
 
         recyclerView.addOnItemTouchListener(RecyclerTouchListener(applicationContext, recyclerView, object : RecyclerTouchListener.ClickListener {
             override fun onLongClick(view: View, position: Int) {
             }
 
             override fun onClick(view: View, position: Int) {
-                // Each position must match the order rows are added in prepareMovieData; adding or
+                // Each position must match the order rows are added in prepareSettingData; adding or
                 // reordering a row shifts every action below it.
                 when (position) {
                     // Rows 0 and 2 go through showInterstitialConditional, while the other rows
                     // start their target directly.
                     0 -> showInterstitialConditional(TestKeyboard())
                     1 -> {
-                        val i = Intent(this@Setting, PreferenceAc_mystic::class.java)
-                        startActivity(i)
+                        startActivity(Intent(this@Setting, PreferenceAc_mystic::class.java))
                     }
                     2 -> showInterstitialConditional(Theme_Ac())
                     3 -> {
@@ -65,8 +63,7 @@ class Setting : BaseActivity() {
                         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)))
                     }
                     5 -> {
-                        val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse("https://policy.example/home"))
-                        startActivity(browserIntent)
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://policy.example/home")))
                     }
                     6 -> with(Intent(Settings.ACTION_INPUT_METHOD_SETTINGS)) {
                         flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -77,31 +74,24 @@ class Setting : BaseActivity() {
         }))
     }
 
-    private fun prepareMovieData() {
-        var moduler = Setting_Moduler("Preview, Write your message", "Test Keyboard", R.drawable.ic_gears)
-        movieList.add(moduler)
+    private fun prepareSettingData() {
+        settingList.add(Setting_Moduler("Preview, Write your message", "Test Keyboard", R.drawable.ic_gears))
 
-        moduler = Setting_Moduler("Prediction, Sound, KeyPreview", "Preferences", R.drawable.ic_preference)
-        movieList.add(moduler)
+        settingList.add(Setting_Moduler("Prediction, Sound, KeyPreview", "Preferences", R.drawable.ic_preference))
 
 
-        moduler = Setting_Moduler("Customize / Change Keyboard Theme", "Theme", R.drawable.ic_rgb)
-        movieList.add(moduler)
+        settingList.add(Setting_Moduler("Customize / Change Keyboard Theme", "Theme", R.drawable.ic_rgb))
 
 
-        moduler = Setting_Moduler("Share App with Friends", "Share App", R.drawable.ic_share)
-        movieList.add(moduler)
+        settingList.add(Setting_Moduler("Share App with Friends", "Share App", R.drawable.ic_share))
 
-        moduler = Setting_Moduler("Rate our Effort", "Rate Us", R.drawable.ic_star)
-        movieList.add(moduler)
+        settingList.add(Setting_Moduler("Rate our Effort", "Rate Us", R.drawable.ic_star))
 
-        moduler = Setting_Moduler("Read Privacy Policy of Tamil Keyboard", "Privacy Policy", R.drawable.ic_locked)
-        movieList.add(moduler)
+        settingList.add(Setting_Moduler("Read Privacy Policy of Tamil Keyboard", "Privacy Policy", R.drawable.ic_locked))
 
-        moduler = Setting_Moduler("You can change your keyboard from here", "Change Keyboard", R.drawable.ic_enable)
-        movieList.add(moduler)
+        settingList.add(Setting_Moduler("You can change your keyboard from here", "Change Keyboard", R.drawable.ic_enable))
 
-        // The adapter was created while movieList was still empty, so it must be told to redraw.
+        // The adapter was created while settingList was still empty, so it must be told to redraw.
         mAdapter.notifyDataSetChanged()
     }
 
