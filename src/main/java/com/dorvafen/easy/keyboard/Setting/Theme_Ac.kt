@@ -28,7 +28,7 @@ class Theme_Ac : BaseActivity() {
     internal lateinit var list: RecyclerView
     internal lateinit var adapter: Adapter_Theme
     private lateinit var mSharedPreferences: SharedPreferences
-    internal lateinit var snackbar1: Snackbar
+    internal lateinit var snackbar: Snackbar
     internal var savedPosition: Int = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -40,7 +40,7 @@ class Theme_Ac : BaseActivity() {
         savedPosition = mSharedPreferences.getInt("theme", 0)
         // The saved index is read only once, when the screen is created.
         adapter = Adapter_Theme(imgid, savedPosition)
-        list = findViewById<View>(R.id.skin_list) as RecyclerView
+        list = findViewById(R.id.skin_list)
         list.adapter = adapter
 
         // Two columns of theme previews.
@@ -56,8 +56,8 @@ class Theme_Ac : BaseActivity() {
                 // Choosing a preset clears "customTheme". commit() writes both values together and
                 // synchronously.
                 e.putBoolean("customTheme", false).commit()
-                snackbar1 = Snackbar.make(view, "Theme Changed", Snackbar.LENGTH_SHORT)
-                snackbar1.show()
+                snackbar = Snackbar.make(view, "Theme Changed", Snackbar.LENGTH_SHORT)
+                snackbar.show()
             }
 
         }))
